@@ -7,7 +7,7 @@ import java.util.List;
 import static org.junit.jupiter.api.Assertions.*;
 
 /**
- * Tests of the event and person records: their three and one ways to be made, and the event rules.
+ * Tests of the event and person records, and of the rules of EventModel.
  */
 class ModelsTest {
 
