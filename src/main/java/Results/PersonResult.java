@@ -26,9 +26,9 @@ public class PersonResult {
     /**
      * Error form: data and every person field stay null, and the flag is stored as given.
      */
-    public PersonResult(String setMessage, boolean setBoolean) {
+    public PersonResult(String setMessage, boolean setSuccess) {
         setMessage(setMessage);
-        setSuccess(setBoolean);
+        setSuccess(setSuccess);
     }
 
     //Single Person Result
